@@ -1,0 +1,3 @@
+package sdk.main;
+
+public class SdkEvent {}
