@@ -37,10 +37,10 @@ public class CommonParamsHelper implements EventDispatcher.EventListener<SdkEven
     // between the two branches.
     if (PushBuildConfig.REGION.startsWith("cn")) {
       sdk_params.put("sdk_version", PushBuildConfig.VERSION_NAME);
-      sdk_params.put("sdk_app_id", String.valueOf(1781));
+      sdk_params.put("sdk_app_id", "1781");
     } else {
       sdk_params.put("sdk_version", PushBuildConfig.VERSION_NAME);
-      sdk_params.put("sdk_app_id", String.valueOf(1782));
+      sdk_params.put("sdk_app_id", "1782");
     }
 
     return sdk_params;
